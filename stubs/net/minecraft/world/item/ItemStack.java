@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+
+    public final Item item;
+    public int count = 1;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public boolean m_41619_() {
+        return count <= 0;
+    }
+
+    public void m_41774_(int amount) {
+        count -= amount;
+    }
+}
