@@ -45,8 +45,7 @@ public class BucketItem extends EffectItem {
         // The parent runs first, so the trigger, the stat and the per-item effects below, and the
         // check at 57, all see the stack as the parent left it.
         super.m_5922_(itemStack, level, living);
-        if (living instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer) living;
+        if (living instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, itemStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -67,10 +66,10 @@ public class BucketItem extends EffectItem {
             return new ItemStack(Items.f_42446_);
         } else {
             // Hand back an empty bucket to non-creative players, dropping it if the inventory is full
-            if (living instanceof Player && !((Player) living).m_150110_().f_35937_) {
+            if (living instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack stack1 = new ItemStack(Items.f_42446_);
-                if (!((Player) living).m_150109_().m_36054_(stack1)) {
-                    ((Player) living).m_36176_(stack1, false);
+                if (!player.m_150109_().m_36054_(stack1)) {
+                    player.m_36176_(stack1, false);
                 }
             }
             return itemStack;
