@@ -67,9 +67,9 @@ public class BucketItem extends EffectItem {
         } else {
             // Hand back an empty bucket to non-creative players, dropping it if the inventory is full
             if (living instanceof Player player && !player.m_150110_().f_35937_) {
-                ItemStack stack1 = new ItemStack(Items.f_42446_);
-                if (!player.m_150109_().m_36054_(stack1)) {
-                    player.m_36176_(stack1, false);
+                ItemStack bucket = new ItemStack(Items.f_42446_);
+                if (!player.m_150109_().m_36054_(bucket)) {
+                    player.m_36176_(bucket, false);
                 }
             }
             return itemStack;
