@@ -43,7 +43,7 @@ public class BucketItem extends EffectItem {
     @Override
     public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity living) {
         // The parent runs first, so the trigger, the stat and the per-item effects below, and the
-        // check at 57, all see the stack as the parent left it.
+        // check below, all see the stack as the parent left it.
         super.m_5922_(itemStack, level, living);
         if (living instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, itemStack);
